@@ -225,8 +225,8 @@ public class Materials implements Serializable {
         em.getTransaction().commit();
     }
     
-    // Copies fields onto the managed instance found by id. Description and collections are not
-    // copied, so changes to them on the argument are lost. If no row has that id, find returns
+    // Copies fields onto the managed instance found by id. Collections are not copied, so changes
+    // to them on the argument are lost. If no row has that id, find returns
     // null and the first setter throws a NullPointerException with the transaction still open.
     public void upDateMaterials(Materials materials, EntityManager em)
     {
@@ -239,6 +239,7 @@ public class Materials implements Serializable {
         u.setMinquantity(materials.getMinquantity());
         u.setQuantityinthepackage(materials.getQuantityinthepackage());
         u.setEdizmereniya(materials.getEdizmereniya());
+        u.setDescription(materials.getDescription());
         // u is already managed inside the transaction, so the commit writes the changes whether or
         // not merge is called.
         em.merge(u);
