@@ -216,45 +216,62 @@ public class Materials implements Serializable {
        return materialsList;
    }
    
-    // Runs in its own transaction; if persist throws, the transaction stays active and is not
-    // rolled back here.
+    // Runs in its own transaction; if persist or commit throws, the transaction is rolled back.
     public void addMaterials(Materials materials, EntityManager em)
     {
         em.getTransaction().begin();
-        em.persist(materials);
-        em.getTransaction().commit();
+        try {
+            em.persist(materials);
+            em.getTransaction().commit();
+        } finally {
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
+            }
+        }
     }
     
     // Copies fields onto the managed instance found by id. Collections are not copied, so changes
     // to them on the argument are lost. If no row has that id, find returns
-    // null and the first setter throws a NullPointerException with the transaction still open.
+    // null and the first setter throws a NullPointerException; the transaction is rolled back.
     public void upDateMaterials(Materials materials, EntityManager em)
     {
         em.getTransaction().begin();
-        Materials u = em.find(Materials.class, materials.getIdmaterial());
-        u.setName(materials.getName());
-        u.setType(materials.getType());
-        u.setPrice(materials.getPrice());
-        u.setQuantityinstock(materials.getQuantityinstock());
-        u.setMinquantity(materials.getMinquantity());
-        u.setQuantityinthepackage(materials.getQuantityinthepackage());
-        u.setEdizmereniya(materials.getEdizmereniya());
-        u.setDescription(materials.getDescription());
-        // u is already managed inside the transaction, so the commit writes the changes whether or
-        // not merge is called.
-        em.merge(u);
-        em.getTransaction().commit();
+        try {
+            Materials u = em.find(Materials.class, materials.getIdmaterial());
+            u.setName(materials.getName());
+            u.setType(materials.getType());
+            u.setPrice(materials.getPrice());
+            u.setQuantityinstock(materials.getQuantityinstock());
+            u.setMinquantity(materials.getMinquantity());
+            u.setQuantityinthepackage(materials.getQuantityinthepackage());
+            u.setEdizmereniya(materials.getEdizmereniya());
+            u.setDescription(materials.getDescription());
+            // u is already managed inside the transaction, so the commit writes the changes whether or
+            // not merge is called.
+            em.merge(u);
+            em.getTransaction().commit();
+        } finally {
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
+            }
+        }
     }
     
     // Looks the row up by id before removing, because remove only accepts a managed instance. A
-    // missing id makes remove receive null and fail. Cascade ALL deletes the linked
-    // Productmaterial rows too.
+    // missing id makes remove receive null and fail, and the transaction is rolled back. Cascade
+    // ALL deletes the linked Productmaterial rows too.
     public void deleteMaterials(Materials materials, EntityManager em)
     {
         em.getTransaction().begin();
-        Materials u = em.find(Materials.class, materials.getIdmaterial());
-        em.remove(u);
-        em.getTransaction().commit();
+        try {
+            Materials u = em.find(Materials.class, materials.getIdmaterial());
+            em.remove(u);
+            em.getTransaction().commit();
+        } finally {
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
+            }
+        }
     }
     
 }
