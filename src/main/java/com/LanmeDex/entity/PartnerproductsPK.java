@@ -49,8 +49,8 @@ public class PartnerproductsPK implements Serializable {
         int hash = 0;
         // The hash is the sum of both ids, so swapped pairs collide: (2, 5) and (5, 2) both give
         // 7. Equality still tells them apart.
-        hash += (int) idpartner;
-        hash += (int) idproduct;
+        hash += idpartner;
+        hash += idproduct;
         return hash;
     }
 

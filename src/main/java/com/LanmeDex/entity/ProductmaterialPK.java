@@ -52,8 +52,8 @@ public class ProductmaterialPK implements Serializable {
         int hash = 0;
         // The hash is the sum of the two ids, so swapped pairs collide: (1, 2) and (2, 1) both
         // give 3, and equals still tells them apart. Sums past the int range wrap.
-        hash += (int) idproduct;
-        hash += (int) idmaterial;
+        hash += idproduct;
+        hash += idmaterial;
         return hash;
     }
 
