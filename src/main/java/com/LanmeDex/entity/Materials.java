@@ -211,9 +211,8 @@ public class Materials implements Serializable {
        CriteriaQuery cq = cb.createQuery(Materials.class);
        Root<Materials> root = cq.from(Materials.class);
        cq.select(root);
-       TypedQuery<Materials> query1 = em.createQuery(cq);  
-       List<Materials> materialsList = query1.getResultList();
-       return materialsList;
+       TypedQuery<Materials> query = em.createQuery(cq);  
+       return query.getResultList();
    }
    
     // Runs in its own transaction; if persist or commit throws, the transaction is rolled back.

@@ -125,8 +125,7 @@ public class Productmaterial implements Serializable {
     Root<Productmaterial> root = cq.from(Productmaterial.class); 
     cq.select(root); 
     TypedQuery query = em.createQuery(cq);
-    List<Productmaterial> productmaterial = query.getResultList();
-    return productmaterial;
+    return query.getResultList();
 }
     
     
