@@ -236,18 +236,18 @@ public class Materials implements Serializable {
     {
         em.getTransaction().begin();
         try {
-            Materials u = em.find(Materials.class, materials.getIdmaterial());
-            u.setName(materials.getName());
-            u.setType(materials.getType());
-            u.setPrice(materials.getPrice());
-            u.setQuantityinstock(materials.getQuantityinstock());
-            u.setMinquantity(materials.getMinquantity());
-            u.setQuantityinthepackage(materials.getQuantityinthepackage());
-            u.setEdizmereniya(materials.getEdizmereniya());
-            u.setDescription(materials.getDescription());
-            // u is already managed inside the transaction, so the commit writes the changes whether or
+            Materials stored = em.find(Materials.class, materials.getIdmaterial());
+            stored.setName(materials.getName());
+            stored.setType(materials.getType());
+            stored.setPrice(materials.getPrice());
+            stored.setQuantityinstock(materials.getQuantityinstock());
+            stored.setMinquantity(materials.getMinquantity());
+            stored.setQuantityinthepackage(materials.getQuantityinthepackage());
+            stored.setEdizmereniya(materials.getEdizmereniya());
+            stored.setDescription(materials.getDescription());
+            // stored is already managed inside the transaction, so the commit writes the changes whether or
             // not merge is called.
-            em.merge(u);
+            em.merge(stored);
             em.getTransaction().commit();
         } finally {
             if (em.getTransaction().isActive()) {
@@ -263,8 +263,8 @@ public class Materials implements Serializable {
     {
         em.getTransaction().begin();
         try {
-            Materials u = em.find(Materials.class, materials.getIdmaterial());
-            em.remove(u);
+            Materials stored = em.find(Materials.class, materials.getIdmaterial());
+            em.remove(stored);
             em.getTransaction().commit();
         } finally {
             if (em.getTransaction().isActive()) {
