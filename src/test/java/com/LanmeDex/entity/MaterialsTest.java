@@ -12,7 +12,7 @@ import javax.persistence.PersistenceException;
 
 import org.junit.Test;
 
-/** Jobs 2 to 5: Materials' own list, add, update and delete calls. */
+/** Materials' own list, add, update and delete calls. */
 public class MaterialsTest extends OnTestDatabase {
 
     private final Materials calls = new Materials();

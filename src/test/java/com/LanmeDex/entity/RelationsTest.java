@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 6 to 9: products and their materials, partners and their sales, warehouses, staff. */
+/** Products and their materials, partners and their sales, warehouses, staff. */
 public class RelationsTest extends OnTestDatabase {
 
     private Materials material(String name) {

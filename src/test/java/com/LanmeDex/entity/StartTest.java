@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** Job 1: the unit opens, the schema script has made the tables, the metamodel is filled. */
+/** The unit opens, the schema script has made the tables, the metamodel is filled. */
 public class StartTest extends OnTestDatabase {
 
     @Test
